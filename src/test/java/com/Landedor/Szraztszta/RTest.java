@@ -1,0 +1,21 @@
+package com.Landedor.Szraztszta;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+	Resources res = RuntimeEnvironment.getApplication().getResources();
+
+	@Test
+	public void strings() {
+		assertEquals("Szraztszta", res.getString(R.string.app_name));
+		assertEquals("Game view", res.getString(R.string.game_view_content_description));
+	}
+}
