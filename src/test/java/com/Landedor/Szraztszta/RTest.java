@@ -1,6 +1,6 @@
 package com.Landedor.Szraztszta;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.res.Resources;
 import org.junit.Test;
@@ -17,5 +17,12 @@ public class RTest {
 	public void strings() {
 		assertEquals("Szraztszta", res.getString(R.string.app_name));
 		assertEquals("Game view", res.getString(R.string.game_view_content_description));
+	}
+
+	@Test
+	public void styles() {
+		Resources.Theme theme = res.newTheme();
+		theme.applyStyle(R.style.UnityThemeSelector_Translucent, true);
+		assertTrue(theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
 	}
 }
