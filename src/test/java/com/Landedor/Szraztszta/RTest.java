@@ -25,4 +25,9 @@ public class RTest {
 		theme.applyStyle(R.style.UnityThemeSelector_Translucent, true);
 		assertTrue(theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
 	}
+
+	@Test
+	public void mipmaps() {
+		assertNotNull(res.getDrawable(R.mipmap.app_icon, null));
+	}
 }
